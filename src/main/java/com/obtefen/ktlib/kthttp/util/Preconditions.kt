@@ -1,0 +1,6 @@
+package com.obtefen.ktlib.kthttp.util
+
+object Preconditions {
+    @JvmStatic
+    fun <T> checkNotNull(reference: T?): T = reference ?: throw NullPointerException()
+}
