@@ -16,7 +16,7 @@ abstract class IParserImpl<T> : IParser<T> {
     }
 
     /**
-     * 如果想偷懒，直接传 <T></T>您想解析成的对象
+     * 如果想偷懒，直接传 <T>您想解析成的对象
      */
     constructor() {
         mType = getSuperclassTypeParameter(javaClass, 0)

@@ -15,7 +15,7 @@ open class NormalParser<T> : IParserImpl<T> {
     }
 
     /**
-     * 如果想偷懒，直接传 <T></T>您想解析成的对象
+     * 如果想偷懒，直接传 <T>您想解析成的对象
      */
     protected constructor() : super()
 
